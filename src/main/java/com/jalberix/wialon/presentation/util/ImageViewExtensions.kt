@@ -1,0 +1,14 @@
+package com.jalberix.wialon.presentation.util
+
+import android.content.res.ColorStateList
+import android.widget.ImageView
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
+
+/**
+ * Tints the image with the colour resource [colorRes].
+ */
+fun ImageView.setTint(@ColorRes colorRes: Int) {
+    ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)))
+}
