@@ -13,12 +13,15 @@ import com.jalberix.wialon.presentation.support.views.AddressTextViewPresenter
  */
 class ActivityComponent(private val activity: MainActivity) {
 
+    /** The platform's geocoder, which the address views share. */
+    val geocoder: Geocoder by lazy { Geocoder(activity) }
+
     fun getStreamLinkFromDevice(): GetStreamLinkFromDevice =
         GetStreamLinkFromDevice(activity.getString(R.string.video_server_url))
 
     fun analyticsPostEvent(): AnalyticsPostEvent = AnalyticsPostEvent()
 
     fun inject(view: AddressTextView) {
-        view.addressTextViewPresenter = AddressTextViewPresenter(Geocoder(activity))
+        view.addressTextViewPresenter = AddressTextViewPresenter(geocoder)
     }
 }
