@@ -45,12 +45,15 @@ class NavigationMenuPanelTest {
     @Test
     fun aTapNotifiesOnceAndATapOnTheSelectedItemNotAtAll() {
         val panel = panel()
+        var taps = 0
+        panel.setOnAnyItemClicked { taps++ }
 
         panel.item(2).performClick()
         panel.item(2).performClick()
         panel.item(0).performClick()
 
         assertEquals(listOf(3 to null, 1 to null), notified)
+        assertEquals(3, taps)
     }
 
     @Test

@@ -130,4 +130,15 @@ class StreamingViewTest {
         assertEquals(1, requests.get())
         assertEquals(listOf("Unit 7 has no video device"), errors)
     }
+
+    @Test
+    fun anUnreachableVideoServerIsReported() {
+        val view = StreamingViewFullScreen(activity)
+        val errors = mutableListOf<String>()
+
+        view.getLinkAndStart(unitId = 1001, channelId = 0) { errors += it }
+        waitFor { errors.isNotEmpty() }
+
+        assertTrue(errors.single(), errors.single().startsWith("Video server unreachable"))
+    }
 }
