@@ -52,13 +52,12 @@ public class AndroidResources {
     static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
     /** android:lStar (API 31) is unknown to framework-res 29; androidx.core's R still needs it. */
     static final int ANDROID_LSTAR = 0x01010647;
-    static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
 
     static Path target;
     /** Public framework resources, as "type/name". */
     static final Set<String> frameworkPublic = new TreeSet<>();
 
-    record Library(String name, String packageName, Path rTxt) { }
+    record Library(String packageName, Path rTxt) { }
 
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]).toAbsolutePath();
@@ -89,7 +88,7 @@ public class AndroidResources {
                 }
                 Path rTxt = unpacked.resolve("R.txt");
                 if (Files.exists(rTxt) && Files.size(rTxt) > 0) {
-                    libraries.add(new Library(name, packageOf(unpacked.resolve("AndroidManifest.xml")), rTxt));
+                    libraries.add(new Library(packageOf(unpacked.resolve("AndroidManifest.xml")), rTxt));
                 }
             }
         }
@@ -268,12 +267,7 @@ public class AndroidResources {
         for (Path path : libraryManifests) {
             NodeList activities = builder.newDocumentBuilder().parse(path.toFile()).getElementsByTagName("activity");
             for (int i = 0; i < activities.getLength(); i++) {
-                Element activity = (Element) activities.item(i);
-                String theme = activity.getAttributeNS(ANDROID_NS, "theme");
-                if (theme.startsWith("@android:") && !refsArePublic(theme)) {
-                    activity.removeAttributeNS(ANDROID_NS, "theme");
-                }
-                application.appendChild(app.importNode(activity, true));
+                application.appendChild(app.importNode(activities.item(i), true));
             }
         }
         var transformer = TransformerFactory.newInstance().newTransformer();

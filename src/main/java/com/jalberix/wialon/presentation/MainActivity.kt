@@ -30,31 +30,17 @@ class MainActivity : AppCompatActivity() {
         @IdRes val id: Int,
         @StringRes val title: Int,
         @DrawableRes val icon: Int,
-        val inflate: (LayoutInflater, ViewGroup) -> ViewBinding
+        val inflate: (LayoutInflater, ViewGroup, Boolean) -> ViewBinding
     )
 
     private val sections = listOf(
-        Section(R.id.tab_dashboard, R.string.tab_dashboard, R.drawable.ic_tab_dashboard) { inflater, parent ->
-            ControllerDashboardNewBinding.inflate(inflater, parent, true)
-        },
-        Section(R.id.tab_units, R.string.tab_units, R.drawable.ic_tab_units) { inflater, parent ->
-            ControllerUnitsBinding.inflate(inflater, parent, true)
-        },
-        Section(R.id.tab_geofences, R.string.tab_geofences, R.drawable.ic_tab_geofences) { inflater, parent ->
-            ControllerGeofencesContentBinding.inflate(inflater, parent, true)
-        },
-        Section(R.id.tab_notifications, R.string.tab_notifications, R.drawable.ic_tab_notifications) { inflater, parent ->
-            ControllerNotificationsBinding.inflate(inflater, parent, true)
-        },
-        Section(R.id.tab_reports, R.string.tab_reports, R.drawable.ic_tab_reports) { inflater, parent ->
-            ControllerReportsBinding.inflate(inflater, parent, true)
-        },
-        Section(R.id.tab_video, R.string.tab_video, R.drawable.ic_tab_video) { inflater, parent ->
-            ControllerVideoBinding.inflate(inflater, parent, true)
-        },
-        Section(R.id.tab_settings, R.string.tab_settings, R.drawable.ic_tab_settings) { inflater, parent ->
-            ControllerSettingsBinding.inflate(inflater, parent, true)
-        }
+        Section(R.id.tab_dashboard, R.string.tab_dashboard, R.drawable.ic_tab_dashboard, ControllerDashboardNewBinding::inflate),
+        Section(R.id.tab_units, R.string.tab_units, R.drawable.ic_tab_units, ControllerUnitsBinding::inflate),
+        Section(R.id.tab_geofences, R.string.tab_geofences, R.drawable.ic_tab_geofences, ControllerGeofencesContentBinding::inflate),
+        Section(R.id.tab_notifications, R.string.tab_notifications, R.drawable.ic_tab_notifications, ControllerNotificationsBinding::inflate),
+        Section(R.id.tab_reports, R.string.tab_reports, R.drawable.ic_tab_reports, ControllerReportsBinding::inflate),
+        Section(R.id.tab_video, R.string.tab_video, R.drawable.ic_tab_video, ControllerVideoBinding::inflate),
+        Section(R.id.tab_settings, R.string.tab_settings, R.drawable.ic_tab_settings, ControllerSettingsBinding::inflate)
     )
 
     private val activityComponent by lazy { ActivityComponent(this) }
@@ -81,6 +67,6 @@ class MainActivity : AppCompatActivity() {
     private fun showSection(@IdRes id: Int) {
         val content = navigationMenuPanel.findViewById<FrameLayout>(R.id.contentView)
         content.removeAllViews()
-        sections.first { it.id == id }.inflate(layoutInflater, content)
+        sections.first { it.id == id }.inflate(layoutInflater, content, true)
     }
 }
