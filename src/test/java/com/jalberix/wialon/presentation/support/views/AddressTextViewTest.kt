@@ -80,27 +80,5 @@ class AddressTextViewTest {
         override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
             texts++
         }
-
-        override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
-            texts++
-        }
-
-        override fun drawText(text: CharArray, index: Int, count: Int, x: Float, y: Float, paint: Paint) {
-            texts++
-        }
-
-        override fun drawTextRun(
-            text: CharSequence, start: Int, end: Int, contextStart: Int, contextEnd: Int,
-            x: Float, y: Float, isRtl: Boolean, paint: Paint
-        ) {
-            texts++
-        }
-
-        override fun drawTextRun(
-            text: CharArray, index: Int, count: Int, contextIndex: Int, contextCount: Int,
-            x: Float, y: Float, isRtl: Boolean, paint: Paint
-        ) {
-            texts++
-        }
     }
 }
