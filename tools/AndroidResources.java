@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -144,6 +145,7 @@ public class AndroidResources {
     static final Pattern ANDROID_XML_ATTR = Pattern.compile("\\s+android:(\\w+)=\"([^\"]*)\"");
     static final Pattern FRAMEWORK_REF = Pattern.compile("[@?]android:(?:(\\w+)/)?([\\w.]+)");
     static final Pattern VALUE_ITEM = Pattern.compile("(?s)\\s*<item\\b[^>]*>([^<]*)</item>");
+    static final Pattern SYSTEM_COLOUR = Pattern.compile("@android:color/system_\\w+");
     static final Pattern FRACTION_DIMEN = Pattern.compile("<dimen name=\"([^\"]+)\">([-\\d.]+%p?)</dimen>");
 
     static void fixResources(Path res, Path out) throws IOException {
@@ -173,13 +175,11 @@ public class AndroidResources {
                 text = ID_TAG.matcher(text).replaceAll("<item type=\"id\" name=\"$1\"/>");
                 text = FRACTION_DIMEN.matcher(text).replaceAll("<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
                 text = STYLEABLE.matcher(text).replaceAll(m -> Matcher.quoteReplacement(fixStyleable(m.group())));
-                text = ANDROID_ITEM.matcher(text).replaceAll(m ->
-                    isPublic("attr", m.group(1)) && refsArePublic(m.group(2)) ? Matcher.quoteReplacement(m.group()) : "");
+                text = ANDROID_ITEM.matcher(text).replaceAll(AndroidResources::keepIfPublic);
                 text = VALUE_ITEM.matcher(text).replaceAll(m ->
                     refsArePublic(m.group(1)) ? Matcher.quoteReplacement(m.group()) : "");
             } else {
-                text = ANDROID_XML_ATTR.matcher(text).replaceAll(m ->
-                    isPublic("attr", m.group(1)) && refsArePublic(m.group(2)) ? Matcher.quoteReplacement(m.group()) : "");
+                text = ANDROID_XML_ATTR.matcher(text).replaceAll(AndroidResources::keepIfPublic);
             }
             text = replaceSystemColours(text);
             Files.writeString(dest, text);
@@ -204,13 +204,18 @@ public class AndroidResources {
         });
     }
 
+    /** An android attribute (group 1) set to a value (group 2) stays where both are public. */
+    static String keepIfPublic(MatchResult m) {
+        return isPublic("attr", m.group(1)) && refsArePublic(m.group(2)) ? Matcher.quoteReplacement(m.group()) : "";
+    }
+
     /** The system palette came with API 31; a plain grey stands in for it. */
     static String replaceSystemColours(String text) {
-        return text.replaceAll("@android:color/system_\\w+", "#FF808080");
+        return SYSTEM_COLOUR.matcher(text).replaceAll("#FF808080");
     }
 
     static boolean refsArePublic(String value) {
-        Matcher m = FRAMEWORK_REF.matcher(value.replaceAll("@android:color/system_\\w+", ""));
+        Matcher m = FRAMEWORK_REF.matcher(SYSTEM_COLOUR.matcher(value).replaceAll(""));
         while (m.find()) {
             String type = m.group(1) == null ? "attr" : m.group(1);
             if (!isPublic(type, m.group(2))) {
