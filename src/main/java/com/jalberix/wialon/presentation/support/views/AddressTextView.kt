@@ -48,6 +48,7 @@ class AddressTextView @JvmOverloads constructor(
                         )
                     )
                 }
+                viewAttributes.recycle()
             }
             addressTextViewPresenter.attachView(this)
             // Clears any text from XML until the presenter delivers a resolved address through

@@ -189,6 +189,7 @@ class TitleSubtitleView @JvmOverloads constructor(
                 value,
                 context.resources.displayMetrics
             ).toInt()
+        findViewById<View>(R.id.bottomDivider).requestLayout()
     }
 
     @StyleRes

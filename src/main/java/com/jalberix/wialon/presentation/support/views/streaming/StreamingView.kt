@@ -66,6 +66,7 @@ class StreamingView : ConstraintLayout {
     fun onClick(channelId: Int, unitId: Long, onError: (String) -> Unit) {
         when (state) {
             StreamState.STOPPED -> {
+                startAttempts = 0
                 tryToStartStream(unitId, channelId, onError)
             }
             StreamState.RUNNING -> {
@@ -85,8 +86,9 @@ class StreamingView : ConstraintLayout {
         getStreamLinkFromDevice.params(unitId = unitId, channelId = channelId).execute {
             it.either(
                 {
-                    // startAttempts is only ever incremented, so the limit counts failures across
-                    // every start of this view.
+                    // A failure after the user stopped is dropped. startAttempts is reset by each
+                    // start, so the limit counts the failures of one start.
+                    if (state == StreamState.STOPPED) return@either
                     when (startAttempts < maxStartAttempts) {
                         true -> {
                             // Resets the overlay and state before the retry, which sets LOADING
@@ -96,6 +98,7 @@ class StreamingView : ConstraintLayout {
                             tryToStartStream(unitId, channelId, onError)
                         }
                         false -> {
+                            stopStream()
                             onError(it.description)
                             analyticsPostEvent.params(AnalyticsEvent("video_stream", "analytics_video_stream_failed", "true"))
                                 .execute { }
@@ -126,6 +129,7 @@ class StreamingView : ConstraintLayout {
 
     fun startStream(unitId: Long?, channelId: Int?, onError: (String) -> Unit) {
         // Both ids must be non-null; a null throws NullPointerException here.
+        startAttempts = 0
         tryToStartStream(unitId!!, channelId!!, onError)
     }
 

@@ -95,13 +95,17 @@ class StreamingViewFullScreen : ConstraintLayout {
         getStreamLinkFromDevice.params(unitId = unitId, channelId = channelId).execute {
             it.either(
                 {
-                    // A failed request is reported once, with no retry.
+                    // A failed request stops the stream and is reported once, with no retry.
+                    stopStream()
                     onError(it.description)
                     analyticsPostEvent.params(AnalyticsEvent("analytics_video_stream", "analytics_video_stream_failed", "true"))
                         .execute { }
                 },
                 {
-                    startStream(it, unitId, channelId, onError)
+                    // A link that arrives after stopStream is dropped.
+                    if (state != StreamState.STOPPED) {
+                        startStream(it, unitId, channelId, onError)
+                    }
                 }
             )
         }

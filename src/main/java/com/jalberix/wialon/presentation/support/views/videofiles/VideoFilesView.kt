@@ -78,9 +78,10 @@ class VideoFilesView @JvmOverloads constructor(
         try {
             when (state) {
                 // When stopped, the seek waits until the source is prepared, and onSeekComplete
-                // fires only on this path.
+                // fires only on this path; once stopStream has cleared the link there is nothing
+                // to seek.
                 VideoFilesState.STOPPED -> {
-                    videoView.setVideoURI(Uri.parse(streamLink))
+                    videoView.setVideoURI(Uri.parse(streamLink ?: return))
                     videoView.setOnPreparedListener { mp ->
                         videoView.fitVideoCenterInside(mp)
                         mediaPlayer = mp
@@ -107,6 +108,8 @@ class VideoFilesView @JvmOverloads constructor(
         state = VideoFilesState.LOADING
         playButtonOverlay?.gone()
         if (state != VideoFilesState.STOPPED) {
+            // A link that prepare did not load (none given, or cleared by a stop) is set first.
+            if (this.streamLink != streamLink) videoView.setVideoURI(Uri.parse(streamLink))
             this.streamLink = streamLink
             videoView.apply {
                 setOnErrorListener { mp, what, extra ->

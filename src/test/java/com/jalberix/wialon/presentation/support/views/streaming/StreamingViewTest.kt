@@ -1,6 +1,7 @@
 package com.jalberix.wialon.presentation.support.views.streaming
 
 import android.media.MediaPlayer
+import android.os.Looper
 import android.view.View
 import android.widget.VideoView
 import com.jalberix.wialon.R
@@ -97,6 +98,8 @@ class StreamingViewTest {
         assertEquals(4, requests.get())
         assertEquals(listOf("Unit 1001 has no camera channel 9"), errors)
         assertEquals(1, failureEvents().size)
+        assertEquals(StreamingView.StreamState.STOPPED, view.state)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.playButtonOverlay).visibility)
     }
 
     @Test
@@ -129,6 +132,26 @@ class StreamingViewTest {
 
         assertEquals(1, requests.get())
         assertEquals(listOf("Unit 7 has no video device"), errors)
+        assertTrue(view.isStopped())
+        assertEquals(View.INVISIBLE, view.findViewById<View>(R.id.progress).visibility)
+    }
+
+    @Test
+    fun fullScreenDropsALinkThatArrivesAfterAStop() {
+        startVideoServer()
+        val view = StreamingViewFullScreen(activity)
+
+        view.getLinkAndStart(unitId = 1003, channelId = 2) { throw AssertionError(it) }
+        view.stopStream()
+        // The link comes from localhost within this second; a played one would set the link.
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end && view.streamLink == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertNull(view.streamLink)
+        assertTrue(view.isStopped())
     }
 
     @Test

@@ -130,7 +130,7 @@ class VideoFilesViewTest {
     }
 
     @Test
-    fun stopStreamManuallyStops() {
+    fun stopStreamManuallyStopsThenSeekIsIgnoredAndPlayLoadsTheLinkAgain() {
         playing()
 
         view.stopStreamManually()
@@ -138,6 +138,13 @@ class VideoFilesViewTest {
         assertEquals(VideoFilesState.STOPPED, view.state)
         assertNull(view.streamLink)
         assertNull(video.onErrorListener)
+
+        view.seekTo(90) { throw AssertionError("nothing to seek") }
+        assertNull(video.videoURIString)
+
+        view.play(0, link) { throw AssertionError(it) }
+        assertEquals(link, video.videoURIString)
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
