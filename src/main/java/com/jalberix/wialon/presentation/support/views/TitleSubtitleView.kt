@@ -152,22 +152,22 @@ class TitleSubtitleView @JvmOverloads constructor(
         // takes a Context. Either one replaces color and size with the style's values.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             findViewById<TextView>(R.id.titleTextView).setTextAppearance(
-                getTileTextAppearance(enabled)
+                getTitleTextAppearance(enabled)
             )
             findViewById<TextView>(R.id.subtitleTextView).setTextAppearance(
-                getSubTileTextAppearance(enabled)
+                getSubtitleTextAppearance(enabled)
             )
         } else {
             @Suppress("DEPRECATION")
             findViewById<TextView>(R.id.titleTextView).setTextAppearance(
                 findViewById<TextView>(R.id.titleTextView).context,
-                getTileTextAppearance(enabled)
+                getTitleTextAppearance(enabled)
             )
 
             @Suppress("DEPRECATION")
             findViewById<TextView>(R.id.subtitleTextView).setTextAppearance(
                 findViewById<TextView>(R.id.subtitleTextView).context,
-                getSubTileTextAppearance(enabled)
+                getSubtitleTextAppearance(enabled)
             )
         }
         findViewById<AppCompatImageView>(R.id.arrowImageView).setTint(
@@ -193,14 +193,14 @@ class TitleSubtitleView @JvmOverloads constructor(
     }
 
     @StyleRes
-    private fun getSubTileTextAppearance(isEnable: Boolean): Int = if (isEnable) {
+    private fun getSubtitleTextAppearance(isEnable: Boolean): Int = if (isEnable) {
         R.style.Caption2Secondary
     } else {
         R.style.Caption2Disabled
     }
 
     @StyleRes
-    private fun getTileTextAppearance(isEnable: Boolean): Int = if (isEnable) {
+    private fun getTitleTextAppearance(isEnable: Boolean): Int = if (isEnable) {
         R.style.Subheading1Default
     } else {
         R.style.Subheading1Disabled
