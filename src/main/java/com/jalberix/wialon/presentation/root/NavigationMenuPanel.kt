@@ -40,11 +40,10 @@ constructor(
                 val itemLayoutManager = (recyclerView.layoutManager as? NavigationMenuLayoutManager)
                 val lastVisibleItemPosition = itemLayoutManager?.findLastVisibleItemPosition() ?: 255
                 val firstVisibleItemPosition = itemLayoutManager?.findFirstVisibleItemPosition() ?: -1
-                // This is the last index, not a count: five items give 4.
-                val itemCount = navigationMenuAdapter.itemCount - 1
+                val lastItemPosition = navigationMenuAdapter.itemCount - 1
 
-                if (itemCount == lastVisibleItemPosition) {
-                    this@NavigationMenuPanel.itemLayoutManager.smoothScrollToPosition(findViewById(R.id.navigationView), RecyclerView.State(), itemCount)
+                if (lastItemPosition == lastVisibleItemPosition) {
+                    this@NavigationMenuPanel.itemLayoutManager.smoothScrollToPosition(findViewById(R.id.navigationView), RecyclerView.State(), lastItemPosition)
                 }
                 // When every item fits, both checks pass. Starting this scroll stops the one
                 // above, so the start end wins.
